@@ -1,0 +1,4 @@
+package com.garrovik.venus.enums.limit;
+
+public class PartType {
+}
