@@ -279,14 +279,15 @@ public interface EnumType {
     }
 
     @Getter
-    @Setter
     @AllArgsConstructor
     enum PaymentType {
 
         TOTAL_REGULAR_PREMIUM("total_regular_premium", "期缴总保费"),
         ;
 
+        @Setter
         String key;
+        @Setter
         String desc;
 
     }

@@ -1,6 +1,6 @@
 package com.garrovik.venus.model.req.hermes;
 
-import com.garrovik.venus.model.req.duty.FormulaList;
+import com.garrovik.venus.model.req.duty.DutyFormulaReq;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -18,5 +18,5 @@ public class InsureFormulaReq implements Serializable {
     private String productCode;
 
     // 请求信息
-    private List<FormulaList> formulaList;
+    private List<DutyFormulaReq> formulaList;
 }

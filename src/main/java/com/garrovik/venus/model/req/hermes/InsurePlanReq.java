@@ -1,13 +1,13 @@
 package com.garrovik.venus.model.req.hermes;
 
-import com.garrovik.venus.model.req.duty.FormulaList;
+import com.garrovik.venus.model.req.duty.DutyFormulaReq;
 import lombok.Data;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializing this also requires every FormulaList element to be serializable.
+ * Serializing this also requires every DutyFormulaReq element to be serializable.
  */
 @Data
 public class InsurePlanReq implements Serializable {
@@ -21,5 +21,5 @@ public class InsurePlanReq implements Serializable {
     private String planCode;
 
     // 请求信息
-    private List<FormulaList> formulaList;
+    private List<DutyFormulaReq> formulaList;
 }

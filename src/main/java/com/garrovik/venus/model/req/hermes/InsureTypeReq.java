@@ -13,7 +13,7 @@ public class InsureTypeReq implements Serializable {
     private String planId;
 
     /**
-     * Elements are InsureFormulaReq, so serializing here carries the same FormulaList requirement.
+     * Elements are InsureFormulaReq, so serializing here carries the same DutyFormulaReq requirement.
      */
     private List<InsureFormulaReq> infoList;
 }

@@ -2,6 +2,7 @@ package com.garrovik.venus.model.resp.product;
 
 import com.garrovik.venus.model.req.factor.SpecialFactor;
 import com.garrovik.venus.model.resp.file.VenusProductFileResp;
+import com.garrovik.venus.model.resp.plan.ProductPlanResp;
 import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;

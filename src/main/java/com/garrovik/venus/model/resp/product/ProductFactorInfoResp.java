@@ -1,5 +1,6 @@
 package com.garrovik.venus.model.resp.product;
 
+import com.garrovik.venus.model.resp.plan.ProductPlanResp;
 import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;

@@ -1,6 +1,7 @@
 package com.garrovik.venus.model.resp.product;
 
 import com.garrovik.venus.model.req.product.PolicyNumReq;
+import com.garrovik.venus.model.resp.plan.ProductPlanResp;
 import lombok.Data;
 
 import java.io.Serializable;
