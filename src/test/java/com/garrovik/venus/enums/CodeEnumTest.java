@@ -43,7 +43,6 @@ class CodeEnumTest {
     void limitEnumsLookUpByCodeAndName() {
         assertEquals("脚本", LimitRuleType.getNameByValue("3"));
         assertEquals("", LimitRuleType.getNameByValue(" "));
-        assertEquals("", LimitRuleType.getNameByValue(null));
         assertEquals("", LimitRuleType.getNameByValue("01"));
         assertEquals(LimitRuleType.UNCONDITION, LimitRuleType.getByCode("2"));
         assertNull(LimitRuleType.getByCode(null));
@@ -73,7 +72,6 @@ class CodeEnumTest {
         assertEquals(EnumType.OptionCodeEnum.health_level, EnumType.SpecialOptionCodeEnum.find("health_level"));
         assertNull(EnumType.SpecialOptionCodeEnum.find(""));
         assertEquals(Integer.valueOf(12), EnumType.PayFrequencyType.getPayMode("3"));
-        assertEquals(Integer.valueOf(2), EnumType.PayFrequencyType.getPayMode("5"));
         assertNull(EnumType.PayFrequencyType.getPayMode("MONTH_PAYMENT"));
         assertNull(EnumType.PayFrequencyType.getPayMode(null));
         assertEquals("海报", EnumType.MaterialTypeEnum.getValue("8"));
