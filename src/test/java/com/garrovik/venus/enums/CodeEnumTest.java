@@ -69,7 +69,7 @@ class CodeEnumTest {
         assertEquals(EnumType.OptionCodeEnum.pay_frequency, EnumType.OptionCodeEnum.find("pay_frequency"));
         assertNull(EnumType.OptionCodeEnum.find("PAY_FREQUENCY"));
         assertNull(EnumType.OptionCodeEnum.find(" "));
-        assertEquals(EnumType.OptionCodeEnum.health_level, EnumType.SpecialOptionCodeEnum.find("health_level"));
+        assertEquals(EnumType.SpecialOptionCodeEnum.health_level, EnumType.SpecialOptionCodeEnum.find("health_level"));
         assertNull(EnumType.SpecialOptionCodeEnum.find(""));
         assertEquals(Integer.valueOf(12), EnumType.PayFrequencyType.getPayMode("3"));
         assertNull(EnumType.PayFrequencyType.getPayMode("MONTH_PAYMENT"));

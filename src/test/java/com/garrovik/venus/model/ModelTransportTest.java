@@ -6,15 +6,20 @@ import com.garrovik.venus.dao.DutyChecklistTable;
 import com.garrovik.venus.enums.limit.LimitRuleType;
 import com.garrovik.venus.enums.limit.LimitTarget;
 import com.garrovik.venus.enums.limit.LimitType;
+import com.garrovik.venus.model.req.limit.DutyItem;
+import com.garrovik.venus.model.req.limit.ValidateItem;
 import com.garrovik.venus.model.req.product.PolicyNumReq;
 import com.garrovik.venus.model.req.product.ProductReq;
 import com.garrovik.venus.model.req.product.VenusProductPlanVo;
 import com.garrovik.venus.model.resp.duty.DutyChecklistResp;
+import com.garrovik.venus.model.resp.duty.DutySimpleResp;
+import com.garrovik.venus.model.resp.duty.VenusDutySimpleItemResp;
 import com.garrovik.venus.model.resp.file.VenusProductFileResp;
 import com.garrovik.venus.model.resp.limit.ProductBasicLimitResp;
 import com.garrovik.venus.model.resp.limit.ProductLimitResp;
 import com.garrovik.venus.model.resp.limit.ProductSpecialLimitResp;
 import com.garrovik.venus.model.resp.product.ProductBatchResp;
+import com.garrovik.venus.model.resp.product.ProductFileResp;
 import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayInputStream;
@@ -62,6 +67,11 @@ class ModelTransportTest {
 
         assertEquals(resp, back);
         assertEquals(file, back.getFileList().get("2").get(0));
+
+        ProductFileResp product = new ProductFileResp();
+        product.setProductCode("P001");
+        product.setProductName("安心保");
+        assertEquals(product, JSON.parseObject(JSON.toJSONString(product), ProductFileResp.class));
     }
 
     @Test
@@ -88,8 +98,23 @@ class ModelTransportTest {
         basic.setMinPrice(1000);
         ProductLimitResp limits = new ProductLimitResp(basic, Collections.singletonList(limit), Collections.emptyList());
 
+        VenusDutySimpleItemResp item = new VenusDutySimpleItemResp();
+        item.setDutySimpleCode("S01");
+        item.setFormula("{amount}");
+        DutySimpleResp simple = new DutySimpleResp();
+        simple.setDutyCode("D01");
+        simple.setVenusDutySimpleItemResps(Collections.singletonList(item));
+
+        DutyItem duty = new DutyItem();
+        duty.setDutyCode("D01");
+        ValidateItem validate = new ValidateItem();
+        validate.setProductCode("P001");
+        validate.setDutys(Collections.singletonList(duty));
+
         assertEquals(checklist, javaRoundTrip(checklist));
         assertEquals(limits, javaRoundTrip(limits));
+        assertEquals(simple, javaRoundTrip(simple));
+        assertEquals(validate, javaRoundTrip(validate));
     }
 
     private static Object javaRoundTrip(Object model) throws Exception {

@@ -171,11 +171,11 @@ public interface EnumType {
             return key;
         }
 
-        public static OptionCodeEnum find(String key){
+        public static SpecialOptionCodeEnum find(String key){
             if(StringUtils.isBlank(key)){
                 return null;
             }
-            for(OptionCodeEnum optionCodeEnum : OptionCodeEnum.values()){
+            for(SpecialOptionCodeEnum optionCodeEnum : SpecialOptionCodeEnum.values()){
                 if(optionCodeEnum.key.equals(key)){
                     return optionCodeEnum;
                 }

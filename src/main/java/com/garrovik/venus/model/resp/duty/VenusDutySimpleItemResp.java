@@ -2,11 +2,13 @@ package com.garrovik.venus.model.resp.duty;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * 责任免除内容表
  */
 @Data
-public class VenusDutySimpleItemResp {
+public class VenusDutySimpleItemResp implements Serializable {
 
   /**
    * 责任免除Code
