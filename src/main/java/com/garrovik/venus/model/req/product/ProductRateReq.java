@@ -91,7 +91,7 @@ public class ProductRateReq implements Serializable {
         final ProductRateReq other = (ProductRateReq) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productCode = this.getProductCode();
         final Object other$productCode = other.getProductCode();
         // Two nulls count as equal; null against a value does not.

@@ -709,7 +709,7 @@ public class ProductReq extends PageReq {
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual. A plain ProductReq and such a subclass then never compare equal, whichever
         // side equals is called on.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // The ternary treats two nulls as equal and a null against a value as unequal. equals is

@@ -82,7 +82,7 @@ public class ProductVideoReq implements Serializable {
         if (!(o instanceof ProductVideoReq)) return false;
         final ProductVideoReq other = (ProductVideoReq) o;
         // Defers to the other object's canEqual so that equality stays symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Null ids are equal to each other but not to any set id.

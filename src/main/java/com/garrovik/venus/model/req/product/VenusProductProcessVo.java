@@ -47,7 +47,7 @@ public class VenusProductProcessVo implements Serializable {
         if (!(o instanceof VenusProductProcessVo)) return false;
         final VenusProductProcessVo other = (VenusProductProcessVo) o;
         // Defers to the other object's canEqual so that equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageOrder = this.getPageOrder();
         final Object other$pageOrder = other.getPageOrder();
         // Integer.equals compares values, so two separately boxed 5s are equal.

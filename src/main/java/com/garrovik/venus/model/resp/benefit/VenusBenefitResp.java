@@ -58,7 +58,7 @@ public class VenusBenefitResp implements Serializable {
         if (o == this) return true;
         if (!(o instanceof VenusBenefitResp)) return false;
         final VenusBenefitResp other = (VenusBenefitResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$securityAge = this.getSecurityAge();
         final Object other$securityAge = other.getSecurityAge();
         if (this$securityAge == null ? other$securityAge != null : !this$securityAge.equals(other$securityAge))

@@ -61,7 +61,7 @@ public class VenusCommonResp implements Serializable {
         if (o == this) return true;
         if (!(o instanceof VenusCommonResp)) return false;
         final VenusCommonResp other = (VenusCommonResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$responseCode = this.getResponseCode();
         final Object other$responseCode = other.getResponseCode();
         if (this$responseCode == null ? other$responseCode != null : !this$responseCode.equals(other$responseCode))

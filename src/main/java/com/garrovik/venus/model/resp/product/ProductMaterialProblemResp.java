@@ -76,7 +76,7 @@ public class ProductMaterialProblemResp  implements Serializable {
         if (!(o instanceof ProductMaterialProblemResp)) return false;
         final ProductMaterialProblemResp other = (ProductMaterialProblemResp) o;
         // The reverse canEqual call keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$problemId = this.getProblemId();
         final Object other$problemId = other.getProblemId();
         if (this$problemId == null ? other$problemId != null : !this$problemId.equals(other$problemId)) return false;

@@ -39,7 +39,7 @@ public class ProductOceanusLabelResp  implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ProductOceanusLabelResp)) return false;
         final ProductOceanusLabelResp other = (ProductOceanusLabelResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$fromList = this.getFromList();
         final Object other$fromList = other.getFromList();
         // Lists are compared with the list's own equals, so for ordinary lists the same labels in

@@ -59,7 +59,7 @@ public class ProductProcessResp  implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ProductProcessResp)) return false;
         final ProductProcessResp other = (ProductProcessResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageOrder = this.getPageOrder();
         final Object other$pageOrder = other.getPageOrder();
         // pageOrder is compared with Integer.equals, so values match by number even outside the

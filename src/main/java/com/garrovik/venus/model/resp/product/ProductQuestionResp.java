@@ -63,7 +63,7 @@ public class ProductQuestionResp  implements Serializable {
         if (!(o instanceof ProductQuestionResp)) return false;
         final ProductQuestionResp other = (ProductQuestionResp) o;
         // The reverse canEqual call keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productCode = this.getProductCode();
         final Object other$productCode = other.getProductCode();
         if (this$productCode == null ? other$productCode != null : !this$productCode.equals(other$productCode))
