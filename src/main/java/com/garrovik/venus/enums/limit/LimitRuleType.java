@@ -31,10 +31,10 @@ public enum LimitRuleType {
             return "";
         }
 
-        Optional<LimitRuleType> dateEnum = Arrays.stream(LimitRuleType.values()).filter(v -> String.valueOf(v.key).equals(code)).findAny();
+        Optional<LimitRuleType> ruleType = Arrays.stream(LimitRuleType.values()).filter(v -> String.valueOf(v.key).equals(code)).findAny();
 
-        if (dateEnum.isPresent()){
-            return dateEnum.get().name;
+        if (ruleType.isPresent()){
+            return ruleType.get().name;
         }
         return "";
     }
@@ -45,7 +45,9 @@ public enum LimitRuleType {
      */
     public static LimitRuleType getByCode(String code){
         return  Arrays.stream(LimitRuleType.values()).filter(v -> String.valueOf(v.key).equals(code)).findAny().orElse(null);
-    } public static LimitRuleType getByName(String name){
+    }
+
+    public static LimitRuleType getByName(String name){
         return  Arrays.stream(LimitRuleType.values()).filter(v -> v.name.equals(name)).findAny().orElse(null);
     }
 }

@@ -175,9 +175,9 @@ public interface EnumType {
             if(StringUtils.isBlank(key)){
                 return null;
             }
-            for(SpecialOptionCodeEnum optionCodeEnum : SpecialOptionCodeEnum.values()){
-                if(optionCodeEnum.key.equals(key)){
-                    return optionCodeEnum;
+            for(SpecialOptionCodeEnum specialOptionCodeEnum : SpecialOptionCodeEnum.values()){
+                if(specialOptionCodeEnum.key.equals(key)){
+                    return specialOptionCodeEnum;
                 }
             }
             return null;
@@ -335,9 +335,9 @@ public interface EnumType {
          * returns null, so unboxing the result into an int can throw.
          */
         public static Integer getPayMode(String type){
-            for(PayFrequencyType note : PayFrequencyType.values()){
-                if(note.type.equals(type)){
-                    return note.rate;
+            for(PayFrequencyType frequencyType : PayFrequencyType.values()){
+                if(frequencyType.type.equals(type)){
+                    return frequencyType.rate;
                 }
             }
             return null;

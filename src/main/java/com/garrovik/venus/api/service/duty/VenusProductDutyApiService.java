@@ -41,10 +41,10 @@ public interface VenusProductDutyApiService {
 
     /**
      * 根据险种代码查询层级信息
-     * @param dutyResp
+     * @param dutyAmountReq
      * @return
      */
-    Result<BigDecimal> getDutyByProductCodeAndPlanCode(DutyAmountReq dutyResp);
+    Result<BigDecimal> getDutyByProductCodeAndPlanCode(DutyAmountReq dutyAmountReq);
 
     /**
      * 查询险种
